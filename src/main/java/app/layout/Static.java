@@ -936,7 +936,7 @@ public final class Static extends Stack {
 		    return ;
 		  case 8 : at.cinitclone();
 		    return ;
-		  case 9 : bl.cinitclone();
+		  case 9 : Cell.resetInstanceCount();
 		    return ;
 		  case 10 : c.cinitclone();
 		    return ;
@@ -1233,8 +1233,8 @@ public final class Static extends Stack {
 		     return ;
 		   case 8 : at.a = null;
 		     return ;
-		   case 9 : bl.a = 0;
-		 		     bl.b_3 = null;
+		   case 9 : Cell.instanceCount = 0;
+		 		     Cell.sharedPoint = null;
 		     return ;
 		   case 10 : c.a = null;
 		 		     c.b_4 = false;

@@ -1764,7 +1764,7 @@ public final class Static extends Stack {
 			SkillCatalog.cinitclone();
 			return;
 		case 9:
-			FontRenderer.cinitclone();
+			PanelLayout.cinitclone();
 			return;
 		case 10:
 			GameSession.cinitclone();
@@ -2144,8 +2144,8 @@ public final class Static extends Stack {
 			SkillCatalog.ref = null;
 			return;
 		case 9:
-			FontRenderer.number = 0;
-			FontRenderer.ref = null;
+			PanelLayout.instanceCount = 0;
+			PanelLayout.template = null;
 			return;
 		case 10:
 			GameSession.ref1 = null;

@@ -1,0 +1,34 @@
+package app.layout;
+
+public class Actor {
+
+   // The state a new entity starts in.
+   public static final int initialState = 0;
+
+   public int state;
+   public int phase;
+   public int posX;
+   public int posY;
+   public int startX;
+   public int startY;
+   public Point home;
+
+   public Actor(int x, int y, int type, byte level) {
+      startX = posX = x;
+      startY = posY = y;
+   }
+
+   // Moves one column right and makes the spot reached the new home.
+   public void advance() {
+      posX += 24;
+      home.x = posX;
+      home.y = posY;
+   }
+
+   // One frame: each coordinate moves at most 4 px towards home.
+   public void refresh() {
+      posX += Math.max(-4, Math.min(4, home.x - posX));
+      posY += Math.max(-4, Math.min(4, home.y - posY));
+      ++phase;
+   }
+}

@@ -1,0 +1,15 @@
+package app.layout;
+
+public final class Point {
+
+   public int x;
+   public int y;
+
+   public Point() {
+   }
+
+   public Point(int x, int y) {
+      this.x = x;
+      this.y = y;
+   }
+}

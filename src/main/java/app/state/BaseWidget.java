@@ -1,0 +1,34 @@
+package app.state;
+
+public class BaseWidget {
+
+   // The state a new widget starts in.
+   public static final int initialState = 0;
+
+   public int state;
+   public int counter;
+   public int posX;
+   public int posY;
+   public int startX;
+   public int startY;
+   public Rect target;
+
+   public BaseWidget(int x, int y, int type, byte level) {
+      startX = posX = x;
+      startY = posY = y;
+   }
+
+   // Moves one column right and makes the spot reached the new target.
+   public void step() {
+      posX += 24;
+      target.x = posX;
+      target.y = posY;
+   }
+
+   // One frame: each coordinate moves at most 4 px towards the target.
+   public void refresh() {
+      posX += Math.max(-4, Math.min(4, target.x - posX));
+      posY += Math.max(-4, Math.min(4, target.y - posY));
+      ++counter;
+   }
+}

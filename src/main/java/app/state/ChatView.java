@@ -1,0 +1,27 @@
+package app.state;
+
+public final class ChatView {
+
+   static {
+      Static.regClass(68);
+      cinitclone();
+   }
+
+   public static Object ref1;
+   public static int number1;
+   public static int number2;
+   public static int number3;
+   public static boolean flag1;
+   public static int number4;
+   public static int number5;
+   public static Object ref2;
+   public static Object ref3;
+   public static int number6;
+   public static Object ref4;
+   public static int number7;
+   public static boolean flag2;
+   public static Object ref5;
+
+   public static void cinitclone() {
+   }
+}

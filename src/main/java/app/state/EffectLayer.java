@@ -1,0 +1,18 @@
+package app.state;
+
+public final class EffectLayer {
+
+   static {
+      Static.regClass(13);
+      cinitclone();
+   }
+
+   public static boolean flag1;
+   public static boolean flag2;
+   public static Object ref;
+   public static int number1;
+   public static int number2;
+
+   public static void cinitclone() {
+   }
+}

@@ -1,0 +1,14 @@
+package app.state;
+
+public final class Lobby {
+
+   static {
+      Static.regClass(75);
+      cinitclone();
+   }
+
+   public static Object ref;
+
+   public static void cinitclone() {
+   }
+}

@@ -1,0 +1,17 @@
+package app.state;
+
+public final class SoundBank {
+
+   static {
+      Static.regClass(65);
+      cinitclone();
+   }
+
+   public static Object ref1;
+   public static Object ref2;
+   public static Object ref3;
+   public static Object ref4;
+
+   public static void cinitclone() {
+   }
+}
