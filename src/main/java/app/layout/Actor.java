@@ -18,11 +18,11 @@ public class Actor {
       startY = posY = y;
    }
 
-   // Moves one column right and makes the spot reached the new home.
+   // Moves home one column right and goes there.
    public void advance() {
-      posX += 24;
-      home.x = posX;
-      home.y = posY;
+      home.x += 24;
+      posX = home.x;
+      posY = home.y;
    }
 
    // One frame: each coordinate moves at most 4 px towards home.

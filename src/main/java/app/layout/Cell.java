@@ -22,8 +22,8 @@ public final class Cell extends Actor {
    }
 
    public final void resetPosition() {
-      home = new Point();
       if (state == initialState) {
+         home = new Point();
          home.x = (Layout.marginColumns + 3) * 24 + computeOffset();
          startX = posX = home.x;
          // The shift by 2 multiplies by 4, so y sits on a grid of 4 above 72.

@@ -18,11 +18,11 @@ public class BaseWidget {
       startY = posY = y;
    }
 
-   // Moves one column right and makes the spot reached the new target.
+   // Moves the target one column right and goes there.
    public void step() {
-      posX += 24;
-      target.x = posX;
-      target.y = posY;
+      target.x += 24;
+      posX = target.x;
+      posY = target.y;
    }
 
    // One frame: each coordinate moves at most 4 px towards the target.

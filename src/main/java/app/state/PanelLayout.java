@@ -21,9 +21,9 @@ public final class PanelLayout extends BaseWidget {
    }
 
    public final void respawn() {
-      this.target = new Rect();
       if (this.state == initialState) {
          // first placement: pick a start cell right of the left margin
+         this.target = new Rect();
          Rect target = this.target;
          int x = (Screen.leftMargin + 3) * 24 + computeOffset();
          target.x = x;

@@ -41,7 +41,7 @@ public class CellTest {
       assertEquals(x + 24, cell.startX);
       assertEquals(y, cell.posY);
       for (int i = 0; i < 50; ++i) {
-         cell.posX = Playfield.width * 24 - 24;
+         cell.home.x = Playfield.width * 24 - 24;
          cell.resetPosition();
          assertEquals(cell.home.x, cell.posX);
          assertOnGrid(cell.posX, (Layout.marginColumns + 3) * 24, (Playfield.width - Layout.rightColumns - 2) * 24);
@@ -59,6 +59,20 @@ public class CellTest {
          assertOnGrid(cell.home.x, 120 - 48, 120 - 48 + (Playfield.width - Layout.rightColumns - Layout.marginColumns - 5) * 24);
          assertOnGrid(cell.home.y, 100 - 48, 100 + 48);
       }
+   }
+
+   @Test
+   public void laterPlacementAdvancesFromTheShiftedHome() {
+      Cell cell = placedCell();
+      cell.shiftPosition(new Point(100, 240));
+      int x = cell.home.x;
+      int y = cell.home.y;
+      cell.state = 1;
+      cell.resetPosition();
+      assertEquals(x + 24, cell.posX);
+      assertEquals(x + 24, cell.startX);
+      assertEquals(y, cell.posY);
+      assertEquals(y, cell.startY);
    }
 
    @Test

@@ -41,7 +41,7 @@ public class PanelLayoutTest {
       assertEquals(x + 24, panel.startX);
       assertEquals(y, panel.posY);
       for (int i = 0; i < 50; ++i) {
-         panel.posX = Viewport.columns * 24 - 24;
+         panel.target.x = Viewport.columns * 24 - 24;
          panel.respawn();
          assertEquals(panel.target.x, panel.posX);
          assertOnGrid(panel.posX, (Screen.leftMargin + 3) * 24, (Viewport.columns - Screen.rightMargin - 2) * 24);
@@ -59,6 +59,20 @@ public class PanelLayoutTest {
          assertOnGrid(panel.target.x, 120 - 48, 120 - 48 + (Viewport.columns - Screen.rightMargin - Screen.leftMargin - 5) * 24);
          assertOnGrid(panel.target.y, 100 - 48, 100 + 48);
       }
+   }
+
+   @Test
+   public void laterPlacementStepsFromTheChosenTarget() {
+      PanelLayout panel = placedPanel();
+      panel.setTarget(new Rect(100, 240));
+      int x = panel.target.x;
+      int y = panel.target.y;
+      panel.state = 1;
+      panel.respawn();
+      assertEquals(x + 24, panel.posX);
+      assertEquals(x + 24, panel.startX);
+      assertEquals(y, panel.posY);
+      assertEquals(y, panel.startY);
    }
 
    @Test
