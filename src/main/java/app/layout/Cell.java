@@ -14,8 +14,8 @@ public final class Cell extends Actor {
       instanceCount = 0;
    }
 
-   public Cell(int y, byte s, byte u) {
-      super(0, 0, y, s);
+   public Cell(int type, byte level, byte extra) {
+      super(0, 0, type, level);
       state = 0;
       phase = 0;
       ++instanceCount;
