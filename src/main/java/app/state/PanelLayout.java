@@ -24,14 +24,12 @@ public final class PanelLayout extends BaseWidget {
       if (this.state == initialState) {
          // first placement: pick a start cell right of the left margin
          this.target = new Rect();
-         Rect target = this.target;
          int x = (Screen.leftMargin + 3) * 24 + computeOffset();
-         target.x = x;
+         this.target.x = x;
          this.startX = x;
          this.posX = x;
-         Rect targetY = this.target;
          int y = 72 + (MathUtil.randomInt(24) << 2);
-         targetY.y = y;
+         this.target.y = y;
          this.startY = y;
          this.posY = y;
          return;
