@@ -16,7 +16,7 @@ public final class Cell extends Actor {
 
    public Cell(int type, byte level, byte extra) {
       super(0, 0, type, level);
-      state = 0;
+      state = initialState;
       phase = 0;
       ++instanceCount;
    }

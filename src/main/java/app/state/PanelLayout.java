@@ -15,7 +15,7 @@ public final class PanelLayout extends BaseWidget {
 
    public PanelLayout(int type, byte level, byte extra) {
       super(0, 0, type, level);
-      this.state = 0;
+      this.state = initialState;
       this.counter = 0;
       ++instanceCount;
    }
